@@ -1,0 +1,6 @@
+// Stand-in for Environment annotation.
+package net.fabricmc.api;
+
+public @interface Environment {
+    EnvType value();
+}

@@ -1,0 +1,5 @@
+// Stand-in for FluidState.
+package net.minecraft;
+
+public class class_3610 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for ItemModelGenerator.
+package net.minecraft;
+
+import com.google.gson.*;
+
+import java.util.*;
+import java.util.function.*;
+
+public class class_4915 {
+    public final BiConsumer<class_2960, Supplier<JsonElement>> field_22844;
+
+    public class_4915(BiConsumer<class_2960, Supplier<JsonElement>> writer) {
+        field_22844 = writer;
+    }
+
+    public void method_25733(class_1792 item, class_4942 model) {
+        model.method_25852(class_4941.method_25840(item), new class_4944(Map.of("layer0", class_4941.method_25840(item))), field_22844);
+    }
+}
