@@ -32,11 +32,12 @@ public class Launcher {
             FabricDataOutput output = new FabricDataOutput(modId, Path.of(args.length > 1 ? args[1] : "src/main/generated"));
             FabricDataGenerator generator = new FabricDataGenerator(output);
             start(mod, "fabric-datagen", DataGeneratorEntrypoint.class, entrypoint -> entrypoint.onInitializeDataGenerator(generator));
+            Gson gson = new GsonBuilder().setPrettyPrinting().create();
             for (var provider : generator.providers) {
                 for (var file : provider.run().entrySet()) {
                     Path path = output.folder().resolve(file.getKey());
                     Files.createDirectories(path.getParent());
-                    Files.writeString(path, new GsonBuilder().setPrettyPrinting().create().toJson(file.getValue()));
+                    Files.writeString(path, gson.toJson(file.getValue()));
                     System.out.println(provider.method_10321() + ": " + path);
                 }
             }
@@ -54,8 +55,9 @@ public class Launcher {
 
     private static <T> void list(class_2378<T> registry, String modId) {
         for (T entry : registry) {
-            if (registry.method_10221(entry).method_12836().equals(modId)) {
-                System.out.println(registry.method_30517().method_29177().method_12832() + " " + registry.method_10221(entry));
+            class_2960 id = registry.method_10221(entry);
+            if (id.method_12836().equals(modId)) {
+                System.out.println(registry.method_30517().method_29177().method_12832() + " " + id);
             }
         }
     }

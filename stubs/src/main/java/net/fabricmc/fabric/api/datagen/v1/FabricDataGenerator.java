@@ -25,7 +25,7 @@ public class FabricDataGenerator {
             return provider;
         }
 
-            public interface Factory<T extends class_2405> {
+        public interface Factory<T extends class_2405> {
             T create(FabricDataOutput output);
         }
     }
