@@ -33,7 +33,7 @@ public class CreateStroopwafelClient implements ClientModInitializer {
                 )
         );
         // The cast holds only because this provider is registered just for the two Bucket items.
-        ColorProviderRegistry.ITEM.register(((stack, tintIndex) -> ((CSItems.Bucket) stack.method_7909()).getColor(tintIndex)),
+        ColorProviderRegistry.ITEM.register((stack, tintIndex) -> ((CSItems.Bucket) stack.method_7909()).getColor(tintIndex),
                 CSItems.SYRUP_BUCKET, CSItems.MAGMA_SYRUP_BUCKET);
     }
 }
