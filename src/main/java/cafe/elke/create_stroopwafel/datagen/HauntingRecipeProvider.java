@@ -23,8 +23,8 @@ public class HauntingRecipeProvider extends ProcessingRecipeGen {
         b.require(class_1802.field_17531).output(CSItems.STICK_OF_CINNAMON)
     );
 
-    public HauntingRecipeProvider(FabricDataOutput generator) {
-        super(generator);
+    public HauntingRecipeProvider(FabricDataOutput output) {
+        super(output);
     }
 
     @Override

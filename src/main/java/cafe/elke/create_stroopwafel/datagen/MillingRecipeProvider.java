@@ -22,8 +22,8 @@ public class MillingRecipeProvider extends ProcessingRecipeGen {
         b.require(CSItems.STICK_OF_CINNAMON).duration(50).output(CSItems.GROUND_CINNAMON).output(0.5f, CSItems.GROUND_CINNAMON)
     );
 
-    public MillingRecipeProvider(FabricDataOutput generator) {
-        super(generator);
+    public MillingRecipeProvider(FabricDataOutput output) {
+        super(output);
     }
 
     @Override
